@@ -1,0 +1,10 @@
+package com.qa.everrose.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawEverroseItem extends Item {
+	public RawEverroseItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
+	}
+}
